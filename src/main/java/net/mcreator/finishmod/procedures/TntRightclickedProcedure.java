@@ -1,0 +1,12 @@
+package net.mcreator.finishmod.procedures;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class TntRightclickedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof Level _level && !_level.isClientSide()) {
+			_level.explode(null, x, y, z, 4, Level.ExplosionInteraction.TNT);
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in
+package net.minecraft.client.resources.model;
+
+public class EquipmentClientInfo {
+	public enum LayerType {}
+	public record Layer() {}
+}

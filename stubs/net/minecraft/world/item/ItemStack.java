@@ -1,0 +1,4 @@
+// Plain stand-in
+package net.minecraft.world.item;
+
+public record ItemStack(Item item) {}

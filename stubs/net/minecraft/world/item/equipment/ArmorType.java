@@ -1,0 +1,4 @@
+// Plain stand-in
+package net.minecraft.world.item.equipment;
+
+public enum ArmorType { HELMET, CHESTPLATE, LEGGINGS, BOOTS, BODY }

@@ -1,0 +1,4 @@
+// Plain stand-in
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument { IRON_XYLOPHONE }
